@@ -8,7 +8,7 @@ public class FlurryAgent {
 
 	public static int getAgentVersion() { return 12; }
 	public static void logEvent(String name) { events += name + ";"; }
-	public static void logEvent(String name, Map<String, String> parameters) { events += name + parameters + ";"; }
+	public static void logEvent(String name, Map<String, String> parameters) { logEvent(name, parameters, false); }
 	public static void logEvent(String name, Map<String, String> parameters, boolean timed) { events += name + parameters + (timed ? " timed;" : ";"); }
 	public static void endTimedEvent(String name) { events += name + " ended;"; }
 }
